@@ -40,6 +40,7 @@ public class DDZAndroid extends Cocos2dxActivity{
         super.onCreate(savedInstanceState);
         PlatformWrapper.initSDK(this);
         SDKWrapper.init(this);
+        new PlatformUser(this);
         // Comes after super.onCreate, where Cocos2dxActivity builds its GL surface view, so
         // getInstance returns that view.
         SDKWrapper.setGLSurfaceView(Cocos2dxGLSurfaceView.getInstance());

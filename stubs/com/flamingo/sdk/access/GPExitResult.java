@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the channel SDK (sign-in and billing service), which is not part of this project.
+ */
+package com.flamingo.sdk.access;
+
+public class GPExitResult {
+    /** 1: the player confirmed the exit. */
+    public int mResultCode;
+}

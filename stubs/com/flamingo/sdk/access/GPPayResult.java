@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the channel SDK (sign-in and billing service), which is not part of this project.
+ */
+package com.flamingo.sdk.access;
+
+public class GPPayResult {
+    /** 0: paid. */
+    public int mErrCode;
+}

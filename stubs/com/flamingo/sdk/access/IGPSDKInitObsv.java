@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the channel SDK (sign-in and billing service), which is not part of this project.
+ */
+package com.flamingo.sdk.access;
+
+public interface IGPSDKInitObsv {
+    void onInitFinish(GPSDKInitResult initResult);
+}

@@ -39,11 +39,16 @@ public class MessageService extends Service {
     }
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        manager().createNotificationChannel(
+                new NotificationChannel(CHANNEL_ID, getString(R.string.app_name),
+                        NotificationManager.IMPORTANCE_DEFAULT));
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         boolean ongoing = intent != null && intent.getBooleanExtra(EXTRA_ONGOING, false);
-        NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
         PendingIntent open = PendingIntent.getActivity(this, 0, new Intent(this, mActivityClass),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Notification notification = new Notification.Builder(this, CHANNEL_ID)
@@ -52,14 +57,18 @@ public class MessageService extends Service {
                 .setContentIntent(open)
                 .setOngoing(ongoing)
                 .build();
-        manager.notify(NOTIFICATION_ID, notification);
+        manager().notify(NOTIFICATION_ID, notification);
         return START_NOT_STICKY;
     }
 
     @Override
     public void onDestroy() {
-        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(NOTIFICATION_ID);
+        manager().cancel(NOTIFICATION_ID);
         super.onDestroy();
+    }
+
+    private NotificationManager manager() {
+        return (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
     }
 
     @Override

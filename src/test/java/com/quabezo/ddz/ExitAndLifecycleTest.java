@@ -197,7 +197,7 @@ public class ExitAndLifecycleTest extends GameTest {
     public void navigationBarIsHiddenOnStartOnFocusAndWhenItReturns() {
         ShadowSystemProperties.override("qemu.hw.mainkeys", "0");
         startGame();
-        View gameLayout = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View gameLayout = gameLayout();
         assertEquals(HIDDEN, gameLayout.getSystemUiVisibility() & HIDDEN);
         gameLayout.setSystemUiVisibility(0);
         gameLayout.dispatchSystemUiVisibilityChanged(0);
@@ -210,7 +210,7 @@ public class ExitAndLifecycleTest extends GameTest {
 
         ShadowSystemProperties.override("qemu.hw.mainkeys", "1");
         startGame();
-        gameLayout = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        gameLayout = gameLayout();
         assertEquals(0, gameLayout.getSystemUiVisibility() & HIDDEN);
         decor = activity.getWindow().getDecorView();
         activity.onWindowFocusChanged(true);

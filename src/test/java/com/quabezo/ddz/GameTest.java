@@ -3,6 +3,7 @@ package com.quabezo.ddz;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public abstract class GameTest {
         PlatformWrapper.mShowingLogin = false;
         controller = Robolectric.buildActivity(DDZAndroid.class).setup();
         activity = controller.get();
+    }
+
+    /** The layout that the engine made the content, holding its GL view. */
+    protected ViewGroup gameLayout() {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     protected static void idle() {

@@ -10,16 +10,33 @@ import java.util.Random;
 import java.util.UUID;
 
 /**
- * The SDK object. Every call logs what it got and answers at once: init succeeds, login makes a
- * new uin and token, exit reports the code set by setExitResultCode (1, confirmed, unless a test
- * sets another), a purchase is never paid and an upload succeeds.
+ * The SDK object. Every call logs what it got and answers at once: init and login report the codes
+ * set by setInitErrCode and setLoginErrCode (0, success, unless a test sets another), and a login
+ * makes a new uin and token; exit reports the code set by setExitResultCode (1, confirmed, unless a
+ * test sets another), a purchase is never paid and an upload succeeds.
  */
 public class GPApi implements IGPApi {
     private static final String TAG = "GPApi";
     private static final Random RANDOM = new Random();
+    private static int sInitErrCode = 0;
+    private static int sLoginErrCode = 0;
     private static int sExitResultCode = 1;
     private String mLoginUin = null;
     private String mLoginToken = null;
+
+    /**
+     * For tests only: the code that init reports.
+     */
+    public static void setInitErrCode(int code) {
+        sInitErrCode = code;
+    }
+
+    /**
+     * For tests only: the code that login reports.
+     */
+    public static void setLoginErrCode(int code) {
+        sLoginErrCode = code;
+    }
 
     /**
      * For tests only: the code that exit reports.
@@ -40,9 +57,9 @@ public class GPApi implements IGPApi {
 
     @Override
     public void initSdk(Activity activity, String appId, String appKey, IGPSDKInitObsv obsv) {
-        Log.i(TAG, "initSdk appId=" + appId + " appKey=" + appKey);
+        Log.i(TAG, "initSdk appId=" + appId + " appKey=" + appKey + " errCode=" + sInitErrCode);
         GPSDKInitResult result = new GPSDKInitResult();
-        result.mInitErrCode = 0;
+        result.mInitErrCode = sInitErrCode;
         obsv.onInitFinish(result);
     }
 
@@ -58,10 +75,14 @@ public class GPApi implements IGPApi {
 
     @Override
     public void login(Activity activity, IGPUserObsv obsv) {
-        mLoginUin = String.valueOf(RANDOM.nextInt(Integer.MAX_VALUE));
-        mLoginToken = UUID.randomUUID().toString();
-        Log.i(TAG, "login uin=" + mLoginUin + " token=" + mLoginToken);
-        obsv.onFinish(new GPUserResult());
+        GPUserResult result = new GPUserResult();
+        result.mErrCode = sLoginErrCode;
+        if (sLoginErrCode == 0) {
+            mLoginUin = String.valueOf(RANDOM.nextInt(Integer.MAX_VALUE));
+            mLoginToken = UUID.randomUUID().toString();
+        }
+        Log.i(TAG, "login errCode=" + sLoginErrCode + " uin=" + mLoginUin + " token=" + mLoginToken);
+        obsv.onFinish(result);
     }
 
     @Override

@@ -4,4 +4,6 @@
 package com.flamingo.sdk.access;
 
 public class GPUserResult {
+    /** 0: login succeeded. */
+    public int mErrCode;
 }

@@ -104,7 +104,7 @@ public class PlatformConfig {
 	
 	private static String getMainServerUrl() {
 
-		String mainServerUrl = "http://login.gamestudio.example/client_login_api.php";
+		String mainServerUrl = "https://login.gamestudio.example/client_login_api.php";
 
 		return mainServerUrl;
 	}

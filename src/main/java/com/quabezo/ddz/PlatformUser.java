@@ -70,7 +70,7 @@ public class PlatformUser implements InterfaceUser
 	@Override
 	public void login()
 	{
-		// Blocks a second login while one is pending. loginSuccess, loginFailed and
+		// Blocks a second login while one is pending. loginSuccess, loginCancel, loginFailed and
 		// PlatformWrapper.restart clear the flag.
 		if (!mShowingLogin) {
 			mShowingLogin = true;
@@ -188,7 +188,7 @@ public class PlatformUser implements InterfaceUser
 
 	public void loginCancel() {
 		mLogined = false;
-        mShowingLogin = true;
+        mShowingLogin = false;
 		UserWrapper.onActionResult(mAdapter, 1, "cancel");
 	}
 

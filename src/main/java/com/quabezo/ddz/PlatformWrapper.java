@@ -38,11 +38,12 @@ public class PlatformWrapper {
 	static Activity mContext = null;
 	public static int mExchRation = 0;
 	/**
-	 * Set by userLogin. While it is true, DDZAndroid routes the back key to exitgame.
+	 * Set by userLogin, cleared when the SDK login fails. While it is true, DDZAndroid routes the
+	 * back key to exitgame.
 	 */
 	public static boolean mShowingLogin = false;
 	/**
-	 * Set when the SDK reports that init has finished. userLogin does nothing until then.
+	 * Set when the SDK reports that init has succeeded. userLogin does nothing until then.
 	 */
 	public static boolean sdkinitFlag = false;		//sdk是否初始化成功
 
@@ -54,8 +55,13 @@ public class PlatformWrapper {
 
 		@Override
 		public void onFinish(GPUserResult userResult) {
-			// Token and uin are read back from the SDK on every successful login. userResult is
-			// not inspected.
+			// Token and uin are read back from the SDK on every successful login. A failed or
+			// cancelled login is reported as failed and lets userLogin start a new one.
+			if (userResult.mErrCode != 0) {
+				mShowingLogin = false;
+				PlatformUser.mAdapter.loginFailed(String.valueOf(userResult.mErrCode));
+				return;
+			}
 			ucsid = mIGPApi.getLoginToken();
 			openId = mIGPApi.getLoginUin();
 			PlatformUser.mAdapter.loginSuccess();
@@ -114,7 +120,7 @@ public class PlatformWrapper {
 								new IGPSDKInitObsv() {
 									@Override
 										public void onInitFinish(GPSDKInitResult initResult) {
-										sdkinitFlag = true;
+										sdkinitFlag = initResult.mInitErrCode == 0;
 										Log.i(TAG,"GPSDKInitResult mInitErrCode: "	+ initResult.mInitErrCode);
 										Log.i(TAG, "loginToken" + mIGPApi.getLoginToken());
 									}
@@ -184,8 +190,8 @@ public class PlatformWrapper {
 	}
 
 	public static void userLogin(Context ctx) {
-		// The call is dropped silently unless init has finished and no earlier login was started
-		// here.
+		// The call is dropped silently unless init has succeeded and no earlier login started here
+		// is pending or has succeeded.
 		if(!mShowingLogin && sdkinitFlag )
 		{
 			loginSDK();

@@ -129,7 +129,8 @@ public class ExitAndLifecycleTest extends GameTest {
     @Test
     public void restartReopensLoginAndClosesExitDialog() throws Exception {
         AlertDialog dialog = backDialog();
-        PlatformUser.mAdapter.loginCancel();
+        PlatformWrapper.sdkinitFlag = false;
+        PlatformUser.mAdapter.login();
         assertEquals("1", PlatformConfig.getConfigInfo(13));
         controller.pause().stop().restart().start().resume();
         assertFalse(dialog.isShowing());

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.flamingo.sdk.access.GPApi;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,8 @@ public abstract class GameTest {
     public void startGame() {
         PlatformWrapper.sdkinitFlag = false;
         PlatformWrapper.mShowingLogin = false;
+        GPApi.setInitErrCode(0);
+        GPApi.setLoginErrCode(0);
         controller = Robolectric.buildActivity(DDZAndroid.class).setup();
         activity = controller.get();
     }

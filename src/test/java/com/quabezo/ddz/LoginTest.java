@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.flamingo.sdk.access.GPApi;
+
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.json.JSONException;
 import org.junit.Test;
@@ -54,9 +56,26 @@ public class LoginTest extends GameTest {
     }
 
     @Test
+    public void failedSdkLoginIsReportedAndLoginCanBeRetried() {
+        GPApi.setLoginErrCode(1);
+        PlatformUser.mAdapter.login();
+        idle();
+        assertFalse(PlatformUser.mAdapter.isLogined());
+        assertEquals("", PlatformUser.mAdapter.getSessionID());
+
+        GPApi.setLoginErrCode(0);
+        PlatformUser.mAdapter.login();
+        idle();
+        assertEquals(2, logs("GPApi", "login").size());
+        assertTrue(PlatformUser.mAdapter.isLogined());
+    }
+
+    @Test
     public void loginCancelAndFailureLeaveUserLoggedOut() throws JSONException {
         PlatformUser.mAdapter.loginCancel();
         assertFalse(PlatformUser.mAdapter.isLogined());
+        assertEquals("0", PlatformConfig.getConfigInfo(13));
+        PlatformUser.mAdapter.login();
         assertEquals("1", PlatformConfig.getConfigInfo(13));
         PlatformUser.mAdapter.loginFailed("error");
         assertFalse(PlatformUser.mAdapter.isLogined());
@@ -83,7 +102,12 @@ public class LoginTest extends GameTest {
 
     @Test
     public void configDeveloperInfoRerunsSdkInitOnMainThread() {
-        PlatformWrapper.sdkinitFlag = false;
+        GPApi.setInitErrCode(1);
+        PlatformUser.mAdapter.configDeveloperInfo(new Hashtable<String, String>());
+        idle();
+        assertFalse(PlatformWrapper.sdkinitFlag);
+
+        GPApi.setInitErrCode(0);
         PlatformUser.mAdapter.configDeveloperInfo(new Hashtable<String, String>());
         assertFalse(PlatformWrapper.sdkinitFlag);
         idle();

@@ -60,7 +60,7 @@ public class PayAndOperateTest extends GameTest {
     public void configInfoGivesFixedValuesAndEmptyOutsideItsTypes() throws JSONException {
         String[] expected = {"", "13081", "1.17.0", "1", "4020", "4020", "402001", "32", "31",
                 "http://www.gamestudio.example/privacy.html", "",
-                "http://login.gamestudio.example/client_login_api.php"};
+                "https://login.gamestudio.example/client_login_api.php"};
         for (int type = 0; type < expected.length; type++) {
             assertEquals(expected[type], PlatformConfig.getConfigInfo(type));
         }

@@ -87,17 +87,13 @@ public class ExitAndLifecycleTest extends GameTest {
     public void backDuringSdkLoginGoesThroughSdkExit() {
         ExitGameFunc.dialog = null;
         PlatformWrapper.mShowingLogin = true;
-        try {
-            GPApi.setExitResultCode(0);
-            assertTrue(pressBack(0));
-            assertFalse(activity.isFinishing());
-            GPApi.setExitResultCode(1);
-            assertTrue(pressBack(0));
-            assertTrue(activity.isFinishing());
-            assertNull(ExitGameFunc.dialog);
-        } finally {
-            GPApi.setExitResultCode(1);
-        }
+        GPApi.setExitResultCode(0);
+        assertTrue(pressBack(0));
+        assertFalse(activity.isFinishing());
+        GPApi.setExitResultCode(1);
+        assertTrue(pressBack(0));
+        assertTrue(activity.isFinishing());
+        assertNull(ExitGameFunc.dialog);
     }
 
     @Test

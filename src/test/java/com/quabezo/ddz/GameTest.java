@@ -31,6 +31,7 @@ public abstract class GameTest {
         PlatformWrapper.mShowingLogin = false;
         GPApi.setInitErrCode(0);
         GPApi.setLoginErrCode(0);
+        GPApi.setExitResultCode(1);
         controller = Robolectric.buildActivity(DDZAndroid.class).setup();
         activity = controller.get();
     }

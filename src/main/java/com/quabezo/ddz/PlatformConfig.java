@@ -103,10 +103,7 @@ public class PlatformConfig {
 	}
 	
 	private static String getMainServerUrl() {
-
-		String mainServerUrl = "https://login.gamestudio.example/client_login_api.php";
-
-		return mainServerUrl;
+		return "https://login.gamestudio.example/client_login_api.php";
 	}
 
 	/**
@@ -114,9 +111,7 @@ public class PlatformConfig {
 	 * handle it.
 	 */
 	private static String getPInfo() throws JSONException {
-		String bExtend = "";
-
-		return bExtend;
+		return "";
 	}
 
 	

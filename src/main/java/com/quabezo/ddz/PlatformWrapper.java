@@ -95,7 +95,7 @@ public class PlatformWrapper {
 	/**
 	 * 支付回调函数。
 	 * */
-	private static IGPPayObsv obsv = new IGPPayObsv() {
+	private static IGPPayObsv mPayObsv = new IGPPayObsv() {
 
 		@Override
 		public void onPayFinish(final GPPayResult payResult) {
@@ -231,7 +231,7 @@ public class PlatformWrapper {
 		payParam.mItemId = curInfo.get("OrderNum");
 		payParam.mSerialNumber = curInfo.get("PayItemIndex");
 		payParam.mCurrentActivity = mContext;
-		mIGPApi.buy(payParam, obsv);
+		mIGPApi.buy(payParam, mPayObsv);
 	}
 
 	public static void doOperate(int type, Hashtable<String, String> info) {

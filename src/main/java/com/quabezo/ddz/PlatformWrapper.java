@@ -241,7 +241,6 @@ public class PlatformWrapper {
 			mExchRation = Integer.parseInt(info.get("ExchRation"));
 		} else if (type == OperateDefine.S00_SUBMIT_INOF_SDK) {
 			String step = info.get("step");
-			String puid = info.get("puid");
 			String RoleId = info.get("RoleId");
 			String RoleName = info.get("RoleName");
 			String RoleLevel = info.get("RoleLevel");
